@@ -13,7 +13,7 @@ public class CustomDialog extends Dialog{
     private int resId;
 
     public CustomDialog(Context context, int themeResId) {
-        this(context, 0, 0);
+        this(context, themeResId, 0);
     }
 
     public CustomDialog(Context context, int themeResId,int resId) {
@@ -25,8 +25,8 @@ public class CustomDialog extends Dialog{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // resId must name a valid layout resource, since it is inflated here rather than in the
-        // constructor.
-        setContentView(resId);
+        // resId, when given, names a layout resource, inflated here rather than in the constructor;
+        // the two-argument form gives none and leaves the content to its caller.
+        if (resId != 0) setContentView(resId);
     }
 }

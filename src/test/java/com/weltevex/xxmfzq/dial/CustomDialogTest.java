@@ -32,4 +32,17 @@ public class CustomDialogTest {
         assertTrue(theme.getBoolean(0, false));
         theme.recycle();
     }
+
+    @Test
+    public void twoArgumentFormShowsInItsTheme() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CustomDialog dialog = new CustomDialog(activity, R.style.customDialog);
+        dialog.show();
+
+        assertTrue(dialog.isShowing());
+        TypedArray theme = dialog.getContext()
+                .obtainStyledAttributes(new int[] {android.R.attr.windowNoTitle});
+        assertTrue(theme.getBoolean(0, false));
+        theme.recycle();
+    }
 }
