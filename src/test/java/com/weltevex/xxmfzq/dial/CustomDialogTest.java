@@ -27,10 +27,7 @@ public class CustomDialogTest {
         assertTrue(dialog.isShowing());
         TextView loadTxt = dialog.findViewById(R.id.loadTxt);
         assertEquals(activity.getString(R.string.loading), loadTxt.getText().toString());
-        TypedArray theme = dialog.getContext()
-                .obtainStyledAttributes(new int[] {android.R.attr.windowNoTitle});
-        assertTrue(theme.getBoolean(0, false));
-        theme.recycle();
+        assertHasNoTitle(dialog);
     }
 
     @Test
@@ -40,6 +37,11 @@ public class CustomDialogTest {
         dialog.show();
 
         assertTrue(dialog.isShowing());
+        assertHasNoTitle(dialog);
+    }
+
+    /** The dialog's context carries the customDialog theme: windowNoTitle is set. */
+    private static void assertHasNoTitle(CustomDialog dialog) {
         TypedArray theme = dialog.getContext()
                 .obtainStyledAttributes(new int[] {android.R.attr.windowNoTitle});
         assertTrue(theme.getBoolean(0, false));
